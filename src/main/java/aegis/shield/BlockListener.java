@@ -747,7 +747,7 @@ public final class BlockListener implements Listener {
         Linkage linked = Linkage.cells.get(20);
         if (linked == null) {
             try {
-                linked = Linkage.keep(20, Linkage.site(staticBootstrap(), MethodHandles.lookup(), "m", resolveMaterialType(), at.class, "3:BUKAUtGFfuXLvuIob0RPP5Q0QhzVx0ZRkkJHdpzafA", resolveMaterialType(), i.class), null);
+                linked = Linkage.keep(20, Linkage.site(staticBootstrap(), MethodHandles.lookup(), "m", resolveMaterialType(), MaterialResolver.class, "3:BUKAUtGFfuXLvuIob0RPP5Q0QhzVx0ZRkkJHdpzafA", resolveMaterialType(), i.class), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(20, null, error);
             }

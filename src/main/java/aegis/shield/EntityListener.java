@@ -343,6 +343,10 @@ public final class EntityListener implements Listener {
         try { return (AegishiderPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner); } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
+    // Dispatch and Caller are this file's names for the bootstrap classes c and i.
+    private static final class Dispatch extends c { }
+    private static final class Caller extends i { }
+
     /**
      * Caches one linking outcome per site: either a value or the error that linking raised.
      */
