@@ -36,12 +36,14 @@ public final class af {
         return session;
     }
 
-    /** Removes the player's session and marks it ended; returns it, or null. */
-    public ah m960(UUID playerId) {
+    /**
+     * Removes the player's session and marks it ended. Returns nothing, so that m964 stays the only
+     * (UUID)ah member.
+     */
+    public void m960(UUID playerId) {
         ah removed = f888.remove(playerId);
         if (removed != null) {
             removed.m879(false);
         }
-        return removed;
     }
 }

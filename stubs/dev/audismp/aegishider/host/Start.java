@@ -154,8 +154,13 @@ public final class Start {
         return event;
     }
 
+    /** One step of the run. */
+    public interface Action {
+        void run() throws Exception;
+    }
+
     /** Runs one step; a step that throws is printed with its error and the run goes on. */
-    public static void step(String name, Runnable action) {
+    public static void step(String name, Action action) {
         System.out.println("== " + name);
         try {
             action.run();
@@ -230,9 +235,17 @@ public final class Start {
             steve.teleport(new Location(world, 8.5, 12, 8.5));
             steve.teleport(new Location(world, 8.5, -8, 8.5));
         });
-        step("ticks", () -> host.ticks(40));
+        step("ticks", () -> host.ticks(3));
         step("blocks revealed to Steve", () -> System.out.println("  " + steve.getReceivedBlockChanges()));
         step("quit", () -> host.server.removePlayer(steve));
+        // The lease, key pin, identity and jar hash parts have no caller in the plug-in: each is
+        // tried through its own public call, with no key made for it.
+        step("lease token", () -> System.out.println("  " + aegis.shield.ck.m792("e30.AA", java.util.Map.of(),
+                "server", "instance", System.currentTimeMillis() / 1000, 0)));
+        step("key pin", () -> System.out.println("  " + aegis.shield.ct.m284("server", null, "00")));
+        step("instance identity", () -> System.out.println("  "
+                + aegis.shield.cf.m371(Files.createTempDirectory("identity")).m251()));
+        step("jar hash", () -> System.out.println("  " + aegis.shield.cg.m791("00")));
         step("disable", () -> host.server.getPluginManager().disablePlugin(host.plugin));
         step("gateway status", host::status);
     }

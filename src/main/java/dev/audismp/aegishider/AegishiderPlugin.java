@@ -173,8 +173,10 @@ public final class AegishiderPlugin extends JavaPlugin implements Listener {
     /** Hands a block break on to the mining alerts and the chunk visit alerts. */
     public void m575(BlockBreakEvent event) {
         Block block = event.getBlock();
+        // The tracker compares the sign pattern of each sample's three values with the previous
+        // sample's, so the block position makes a run of breaks in one direction a burst.
         ak.Suspicion suspicion = mining.m574(event.getPlayer().getUniqueId(), config.f271, block.getType(),
-                0, 0, 0);
+                block.getX(), block.getY(), block.getZ());
         if (suspicion.f0()) {
             getLogger().warning("Mining alert: " + event.getPlayer().getName() + " score " + suspicion.f2()
                     + " level " + suspicion.f3());
