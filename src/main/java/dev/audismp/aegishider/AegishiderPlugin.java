@@ -7,6 +7,7 @@ import aegis.shield.ab;
 import aegis.shield.af;
 import aegis.shield.ag;
 import aegis.shield.ah;
+import aegis.shield.aj;
 import aegis.shield.ak;
 import aegis.shield.an;
 import aegis.shield.aq;
@@ -181,9 +182,12 @@ public final class AegishiderPlugin extends JavaPlugin implements Listener {
             getLogger().warning("Mining alert: " + event.getPlayer().getName() + " score " + suspicion.f2()
                     + " level " + suspicion.f3());
         }
+        if (!config.f329.f0()) {
+            return;
+        }
         long chunkKey = cz.m468(block.getX() >> 4, block.getZ() >> 4);
         an.Alert alert = raids.m552(event.getPlayer().getUniqueId(), chunkKey, hidden,
-                aegis.shield.aj.m245(block.getWorld()), config.f329.f1());
+                aj.m245(block.getWorld()), config.f329.f1());
         if (alert != null) {
             getLogger().warning("Chunk visit alert: " + alert.f2());
         }
