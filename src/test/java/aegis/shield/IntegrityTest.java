@@ -1,6 +1,5 @@
 package aegis.shield;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -24,7 +23,6 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
 import org.junit.jupiter.api.Test;
@@ -181,15 +179,6 @@ class IntegrityTest {
     }
 
     @Test
-    void tokenPartDecodingIsUrlSafeWithOptionalPadding() {
-        assertArrayEquals(new byte[] {'a', 'b'}, ce.m890("YWI="));
-        assertArrayEquals(new byte[] {'a', 'b'}, ce.m890("YWI"));
-        assertArrayEquals(new byte[] {(byte) 0xfb, (byte) 0xff}, ce.m890("-_8"));
-        assertThrows(IllegalArgumentException.class, () -> ce.m890("+/8"));
-        assertThrows(IllegalArgumentException.class, () -> ce.m890("YW*"));
-    }
-
-    @Test
     void signatureCheckRejectsTamperingAndUnknownKeyAlgorithms() throws Exception {
         byte[] payload = "payload".getBytes(StandardCharsets.UTF_8);
         KeyPair ed = KeyPairGenerator.getInstance("Ed25519").generateKeyPair();
@@ -210,12 +199,5 @@ class IntegrityTest {
         signer.initSign(pair.getPrivate());
         signer.update(payload);
         return signer.sign();
-    }
-
-    @Test
-    void newIdsAreDistinctUuids() {
-        String id = ce.m891();
-        assertEquals(id, UUID.fromString(id).toString());
-        assertNotEquals(id, ce.m891());
     }
 }

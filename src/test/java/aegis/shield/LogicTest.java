@@ -29,7 +29,7 @@ import org.junit.jupiter.api.function.Executable;
 
 // Rules of the first-commit helper classes the jobs rest on (jobs 15, 16, 19-26): cz, ag, bs, ci,
 // da, cc, bm/bn, aj, m, MaterialResolver, ak, an. Paths that stop at a refused bridge assert the
-// refusal (owner, kind, type); the bootstrap's own rules are in BootstrapTest.
+// refusal (owner, kind, type).
 class LogicTest {
 
     private static final ClientVersion V = ClientVersion.V_1_21_4;
@@ -86,6 +86,8 @@ class LogicTest {
             assertEquals(0xfffffL, cz.m816(cz.m57(-1L, 0, 0)));
             // 2^21 is one past f4 and wraps to f5.
             assertEquals(cz.f5, cz.m73(cz.m57(0L, 0, 2097152)));
+            // Block coordinates round down to chunk coordinates: 33 lies in chunk 2, -17 in chunk -2.
+            assertEquals(cz.m57(0L, 2, -2), cz.m58(33, -17));
         }
 
         @Test
