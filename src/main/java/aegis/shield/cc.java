@@ -66,9 +66,9 @@ public final class cc implements bo.StateIdMapper {
        if (type < 0) {
           return null;
        } else {
-          // This cache is keyed by type id alone, so the first version to resolve an id fixes its
-          // name for every version.
-          String cached = this.f402.get(type);
+          // Entity names are cached per client version, since type ids differ between versions.
+          cc.VersionCache cache = this.f414.computeIfAbsent(version, ignored -> new cc.VersionCache());
+          String cached = cache.entityNames.get(type);
           if (cached != null) {
              return cached.isEmpty() ? null : cached;
           } else {
@@ -85,7 +85,7 @@ public final class cc implements bo.StateIdMapper {
                   entityName = "";
               }
 
-              this.f402.put(type, entityName);
+              cache.entityNames.put(type, entityName);
               return entityName.isEmpty() ? null : entityName;
           }
        }
@@ -188,6 +188,7 @@ public final class cc implements bo.StateIdMapper {
     private static final class VersionCache {
         public final ConcurrentHashMap<Material, Integer> materialIds = new ConcurrentHashMap<>();
         public final ConcurrentHashMap<Integer, String> stateNames = new ConcurrentHashMap<>();
+        public final ConcurrentHashMap<Integer, String> entityNames = new ConcurrentHashMap<>();
     }
 
     // The following strings are linked lazily through the bootstraps in class i.
