@@ -163,7 +163,7 @@ public final class j {
                     }
                 }
             }
-        } else {
+        } else if (state != null) {
             site$58(state, true);
         }
     }
