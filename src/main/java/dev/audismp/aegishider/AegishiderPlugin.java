@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
@@ -266,7 +267,11 @@ public final class AegishiderPlugin extends JavaPlugin implements Listener {
     private static s profile(ConfigurationSection section, String path, List<String> warnings) {
         Set<org.bukkit.entity.EntityType> entityTypes = new HashSet<>();
         for (String name : section.getStringList("items.hidden-entities")) {
-            entityTypes.add(org.bukkit.entity.EntityType.valueOf(name));
+            try {
+                entityTypes.add(org.bukkit.entity.EntityType.valueOf(name.toUpperCase(Locale.ROOT)));
+            } catch (IllegalArgumentException e) {
+                warnings.add("Unknown entity type '" + name + "' in " + path + ".items.hidden-entities");
+            }
         }
         return new s(
                 section.getBoolean("blocks-enabled"),

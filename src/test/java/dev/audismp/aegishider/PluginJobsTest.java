@@ -76,7 +76,7 @@ class PluginJobsTest {
             "    bypass-permission: mine.bypass",
             "    blocks: {hidden: [EMERALD_ORE], disguises: [TUFF], disguise: TUFF, disguise-placed: false,",
             "             reveal-distance: 4.0, hide-factor: 2.0}",
-            "    items: {hidden-entities: [ZOMBIE]}",
+            "    items: {hidden-entities: [zombie, ZOMBEE]}",
             "    tunnel: {enabled: false, reveal-distance: 1.0, scan-distance: 2.0, limit: 3}",
             "    y-shield: {enabled: false, fill: DEEPSLATE, level: -8, margin: 4}",
             "");
@@ -312,7 +312,8 @@ class PluginJobsTest {
         assertFalse(mine.f850);
         assertEquals("mine.bypass", mine.f852);
         assertEquals(Set.of(Material.EMERALD_ORE), mine.f853.f857);
-        assertEquals(Set.of(EntityType.ZOMBIE), mine.f854.f863);
+        assertEquals(Set.of(EntityType.ZOMBIE), mine.f854.f863, "lower case is read, a misspelling is warned of");
+        line(host, "[WARNING] Unknown entity type 'ZOMBEE' in worlds.mine.items.hidden-entities");
         assertEquals(3, mine.f855.f867);
         assertEquals(Material.DEEPSLATE, mine.f856.f869);
         assertSame(defaults, settings.m809("world"), "an unknown world falls back to the defaults profile");
