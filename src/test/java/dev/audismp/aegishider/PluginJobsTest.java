@@ -57,7 +57,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * One test per job of jobs.md §A (1-18) and issue 8's player hooks, each run from the start
+ * One test per job of the plug-in and its player hooks, each run from the start
  * (host.Start) through the plug-in as it is joined. Under the linking stand-in most jobs stop at a
  * refused ambiguous bridge; a test then asserts that refusal (owner, kind, type) where the job
  * reaches it.
@@ -178,7 +178,7 @@ class PluginJobsTest {
         assertRefusal(line(host, "[WARNING] Task #2 for Aegishider generated an exception"), "aegis.shield.aj", "g",
                 "()ConcurrentHashMap");
         // Tasks 3 and 4 (m623, m145 of the unavailable gateway) and aq's task 5 run without error; the
-        // snapshot writer's task is never scheduled (job 17), so the next task is number 6.
+        // snapshot writer's task is never scheduled, so the next task is number 6.
         assertEquals(6, host.server.getScheduler().runTaskTimer(host.plugin, () -> { }, 1L, 1L).getTaskId());
         host.log.clear();
         host.ticks(2);
@@ -187,7 +187,7 @@ class PluginJobsTest {
 
     @Test
     void playerHooksStopAtWorldKeyOnJoinAndAtRendererOnQuit() throws IOException {
-        // Issue 8: join makes a session (ah.m889 reads aj's world key); moves and world changes go
+        // Join makes a session (ah.m889 reads aj's world key); moves and world changes go
         // to the gateway's m593 (a no-op here, with no session); quit goes to j.m457 first.
         Start host = start(null);
         Player steve = host.join("Steve", 8, 64, 8);
@@ -229,7 +229,7 @@ class PluginJobsTest {
 
     @Test
     void entityEventsStopAtTheRouter() throws IOException {
-        // Job 13: EntityListener hands each entity to EntityRouter through (Entity)void sites.
+        // EntityListener hands each entity to EntityRouter through (Entity)void sites.
         Start host = start(null);
         Location at = new Location(host.world, 10, 64, 10);
         Entity zombie = new LivingEntity(EntityType.ZOMBIE, at);
@@ -253,7 +253,7 @@ class PluginJobsTest {
 
     @Test
     void breakGoesToMiningAlertsWhichStopAtThePlayerState() throws IOException {
-        // Job 15: m575 hands the break to ak.m574, which stops at its per-player state.
+        // m575 hands the break to ak.m574, which stops at its per-player state.
         Start host = start(null);
         Player steve = host.join("Steve", 8, 64, 8);
         host.log.clear();
@@ -276,7 +276,7 @@ class PluginJobsTest {
 
     @Test
     void snapshotWriterStartStopsAtItsOwnVoidSiteAndStopIsQuiet() throws IOException {
-        // Job 17: onEnable starts bi (m701), onDisable stops it (m718); the gateway's m686 (job 2).
+        // onEnable starts bi (m701), onDisable stops it (m718); then the gateway's m686.
         Start host = start(null);
         assertRefusal(line(host, "[SEVERE] Could not start the snapshot writer"), "aegis.shield.bi", "v", "(bi)void");
         host.log.clear();
@@ -289,7 +289,7 @@ class PluginJobsTest {
 
     @Test
     void settingsComeFromConfigYmlWithWorldProfilesAndDefaultsFallback() throws IOException {
-        // Job 18: m is built from config.yml (data folder over the bundled defaults), and reload
+        // m is built from config.yml (data folder over the bundled defaults), and reload
         // rebuilds it.
         Start host = start(CONFIG);
         m settings = host.plugin.m88();
