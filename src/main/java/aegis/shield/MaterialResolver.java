@@ -104,7 +104,7 @@ public final class MaterialResolver {
         // solid block, neighbours DIRT, DIRT, STONE, GRAVEL give STONE 2, DIRT 2, GRAVEL 1, and
         // STONE wins the tie as the floor.
         int bestScore = 0;
-        for (Map.Entry<Material, Integer> entry : (Set<Map.Entry<Material, Integer>>) counts.entrySet()) {
+        for (Map.Entry<Material, Integer> entry : counts.entrySet()) {
             int score = entry.getValue();
             if (score > bestScore) {
                 bestScore = score;

@@ -557,7 +557,7 @@ implements bn {
             // Only the first writer fills a slot. Reading the slot back means racing threads that
             // each built a call site all end up using the same stored one.
             Linkage.cells.compareAndSet(cell, null, new Linkage(value, error));
-            return (Linkage)cells.get(cell);
+            return cells.get(cell);
         }
 
         Object get() {
