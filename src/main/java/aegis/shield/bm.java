@@ -208,8 +208,7 @@ implements bn {
                 linkage = Linkage.keep(1, methodHandle, linkageError);
             }
         }
-        methodHandle = (MethodHandle)linkage.get();
-        return methodHandle;
+        return (MethodHandle)linkage.get();
     }
 
     private static MethodType bootstrapType() {
@@ -268,8 +267,7 @@ implements bn {
                 linkage = Linkage.keep(3, methodHandle, linkageError);
             }
         }
-        methodHandle = (MethodHandle)linkage.get();
-        return methodHandle;
+        return (MethodHandle)linkage.get();
     }
 
     private static MethodType bootstrapFieldType() {
@@ -461,8 +459,7 @@ implements bn {
                 linkage = Linkage.keep(10, methodHandle, linkageError);
             }
         }
-        methodHandle = (MethodHandle)linkage.get();
-        return methodHandle;
+        return (MethodHandle)linkage.get();
     }
 
     private static MethodType typeDistance() {
