@@ -26,8 +26,7 @@ public final class bs {
     public final AtomicInteger f285 = new AtomicInteger();
 
     public bs() {
-        // Same value as f9.
-        this(16384);
+        this(f9);
     }
 
     public bs(final int n) {

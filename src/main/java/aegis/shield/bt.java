@@ -229,7 +229,7 @@ public final class bt implements by {
     /** Queues a chunk for refresh; at most three pending refreshes per chunk. */
     private void m515(UUID playerId, long world, int chunkX, int chunkZ) {
         if (playerId == null) return;
-        if (site$94(this).size() > 256) return;
+        if (site$94(this).size() > f70) return;
         ConcurrentHashMap<Long, Integer> playerChunks = (ConcurrentHashMap<Long, Integer>) site$95(this)
                 .computeIfAbsent(playerId, id -> new ConcurrentHashMap<Long, Integer>());
         // The size check runs before compute, so a map holding exactly 4096 entries can still grow
@@ -1185,7 +1185,7 @@ public final class bt implements by {
         final long lastWarning = site$484(this).get();
         // compareAndSet lets only one thread log per ten-second window; a thread that loses the
         // race skips its warning.
-        if (nowMillis - lastWarning >= 10000L
+        if (nowMillis - lastWarning >= f10
                 && site$485(this).compareAndSet(lastWarning, nowMillis)) {
             site$487(this).getLogger()
                     .warning(site$486(count));
@@ -1323,7 +1323,7 @@ public final class bt implements by {
                 site$526(ws));
         // Past 256 worlds the whole cache, every generation included, is cleared, and the map for
         // the current generation is created again before inserting.
-        if (cache.size() > 256) {
+        if (cache.size() > f70) {
             site$527(this).clear();
             cache = (ConcurrentHashMap<String, WorldHidden>) site$528(this).computeIfAbsent(
                     generation,
