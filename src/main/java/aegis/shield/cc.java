@@ -25,7 +25,6 @@ import org.bukkit.Material;
 public final class cc implements bo.StateIdMapper {
    public static final String f66 = "";
    public final ConcurrentHashMap<ClientVersion, cc.VersionCache> f414 = new ConcurrentHashMap<>(4);
-   public final ConcurrentHashMap<Integer, String> f402 = new ConcurrentHashMap<>();
 
    @Override
    public String m764(ClientVersion version, int globalStateId) {
@@ -182,7 +181,6 @@ public final class cc implements bo.StateIdMapper {
    public void clear() {
       // Drops the cached names and ids only. Linked string cells stay as they are.
       this.f414.clear();
-      this.f402.clear();
    }
 
     private static final class VersionCache {
