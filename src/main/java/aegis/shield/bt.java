@@ -659,7 +659,8 @@ public final class bt implements by {
                     }
                 }
             }
-            TileEntity[] tileEntities = sourceColumn.getTileEntities();
+            // The rewriter's tiles, when it dropped any, are filtered here so its drops are kept.
+            TileEntity[] tileEntities = result.m831() != null ? result.m831() : sourceColumn.getTileEntities();
             if (tileEntities != null && tileEntities.length > 0) {
                 List<TileEntity> kept = new ArrayList<>(tileEntities.length);
                 for (TileEntity tileEntity : tileEntities) {
